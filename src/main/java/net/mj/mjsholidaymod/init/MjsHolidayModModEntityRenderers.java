@@ -1,0 +1,21 @@
+package net.mj.mjsholidaymod.init;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.mj.mjsholidaymod.client.renderer.TurkeyMobRenderer;
+
+/**
+ * Client-only mod bus subscriber, since entity renderers cannot be loaded on a dedicated server.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class MjsHolidayModModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The raw cast lets the registered turkey type be paired with a renderer typed for
+		// TurkeyMobEntity.
+		event.registerEntityRenderer((EntityType) MjsHolidayModModEntities.TURKEY_MOB.get(), TurkeyMobRenderer::new);
+	}
+}
