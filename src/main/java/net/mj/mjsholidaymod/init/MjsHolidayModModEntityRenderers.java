@@ -1,10 +1,12 @@
 package net.mj.mjsholidaymod.init;
 
+import net.minecraft.client.model.ChickenModel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.mj.mjsholidaymod.client.model.Modelturkey;
 import net.mj.mjsholidaymod.client.renderer.TurkeyMobRenderer;
 
 /**
@@ -17,5 +19,10 @@ public class MjsHolidayModModEntityRenderers {
 		// The raw cast lets the registered turkey type be paired with a renderer typed for
 		// TurkeyMobEntity.
 		event.registerEntityRenderer((EntityType) MjsHolidayModModEntities.TURKEY_MOB.get(), TurkeyMobRenderer::new);
+	}
+
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(Modelturkey.LAYER_LOCATION, ChickenModel::m_170491_);
 	}
 }

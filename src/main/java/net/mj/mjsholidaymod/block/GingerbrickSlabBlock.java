@@ -1,0 +1,10 @@
+package net.mj.mjsholidaymod.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.material.Material;
+
+public class GingerbrickSlabBlock extends SlabBlock {
+	public GingerbrickSlabBlock() {
+		super(Properties.m_60939_(Material.f_76278_));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mj.mjsholidaymod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class PeppermintBlock extends Block {
+	public PeppermintBlock() {
+		super(Properties.m_60939_(Material.f_76278_));
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.client.event.*;
+
+public interface EntityRendererProvider<T extends Entity> {
+	MobRenderer<T, ?> m_174009_(Context context);
+	class Context {
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			return EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.get(layer).get();
+		}
+	}
+}

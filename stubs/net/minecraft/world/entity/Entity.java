@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.*;
+
+public class Entity {
+	public Level f_19853_;
+	public Entity(EntityType<?> type, Level level) { f_19853_ = level; }
+}
