@@ -1,7 +1,6 @@
 package net.mj.mjsholidaymod.init;
 
 import net.minecraft.client.model.ChickenModel;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,9 +15,7 @@ import net.mj.mjsholidaymod.client.renderer.TurkeyMobRenderer;
 public class MjsHolidayModModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets the registered turkey type be paired with a renderer typed for
-		// TurkeyMobEntity.
-		event.registerEntityRenderer((EntityType) MjsHolidayModModEntities.TURKEY_MOB.get(), TurkeyMobRenderer::new);
+		event.registerEntityRenderer(MjsHolidayModModEntities.TURKEY_MOB.get(), TurkeyMobRenderer::new);
 	}
 
 	@SubscribeEvent
