@@ -12,6 +12,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.mj.mjsholidaymod.world.inventory.GiftGuiMenu;
+import org.lwjgl.glfw.GLFW;
 
 //gui class
 public class GiftGuiScreen extends AbstractContainerScreen<GiftGuiMenu> {
@@ -68,9 +69,8 @@ RenderSystem.m_69461_();
 //Allows the esc key to close the gift gui
 @Override
 public boolean m_7933_(int key, int b, int c) {
-// Key code 256 is Escape; this closes the container through the local player instead of letting
-// the parent handle it.
-if (key == 256) {
+// Escape closes the container through the local player instead of letting the parent handle it.
+if (key == GLFW.GLFW_KEY_ESCAPE) {
 this.f_96541_.f_91074_.m_6915_();
 return true;
 }
