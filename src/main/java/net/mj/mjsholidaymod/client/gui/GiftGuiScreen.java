@@ -53,7 +53,7 @@ this.m_7025_(ms, mouseX, mouseY);
 }
 
 @Override
-protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 // Resets the shader tint to opaque white so the texture is drawn with its own colours.
 RenderSystem.m_157429_(1F, 1F, 1F, 1F);
 RenderSystem.m_69478_();
@@ -68,13 +68,13 @@ RenderSystem.m_69461_();
 
 //Allows the esc key to close the gift gui
 @Override
-public boolean m_7933_(int key, int b, int c) {
+public boolean m_7933_(int key, int scanCode, int modifiers) {
 // Escape closes the container through the local player instead of letting the parent handle it.
 if (key == GLFW.GLFW_KEY_ESCAPE) {
 this.f_96541_.f_91074_.m_6915_();
 return true;
 }
-return super.m_7933_(key, b, c);
+return super.m_7933_(key, scanCode, modifiers);
 }
 
 //Used to call things every tick
